@@ -91,7 +91,9 @@ public class AccessConnectionPanelTest
     @Test
     public void showsBasicPanelWithPromptsHidden()
     {
-        assertEquals(1, m_panel.getComponentCount());
+        BasicPanel card = find(m_panel, BasicPanel.class, b -> true);
+        assertTrue(card.isShowing());
+        assertEquals(1, card.getParent().getComponentCount());
         assertTrue(find(m_panel, JLabel.class, l -> "Mdb File".equals(l.getText())).isShowing());
         assertTrue(field().isShowing());
         assertTrue(button("Browse").isShowing());
