@@ -33,8 +33,9 @@ public class JdbcOdbcDriver
 
     /**
      * Opens the file without the caller's user and password, as the Access driver does with a
-     * file that has no security. The Access system tables are loaded under the schema SYS, and
-     * MSysObjects is made visible without it.
+     * file that has no security, and lets go of the file when its last connection closes. The
+     * Access system tables are loaded under the schema SYS, and MSysObjects is made visible
+     * without it.
      */
     public Connection connect(String url, Properties info)
             throws SQLException
@@ -49,8 +50,10 @@ public class JdbcOdbcDriver
             throw new SQLException("No DBQ= file in the connection string: " + url);
         }
         Connection conn = DriverManager.getConnection("jdbc:ucanaccess://" + matcher.group(1).trim()
-                                                      + ";sysSchema=true");
-        // UCanAccess keeps one copy of a file's data per JVM, so the synonym may already be there.
+                                                      + ";sysSchema=true"
+                                                      + ";immediatelyReleaseResources=true");
+        // Connections open at the same time share one copy of the file's data, so the synonym may
+        // already be there.
         try (Statement stmt = ((UcanaccessConnection)conn).getHSQLDBConnection().createStatement())
         {
             stmt.execute("CREATE SYNONYM PUBLIC.MSYSOBJECTS FOR SYS.MSYSOBJECTS");

@@ -84,11 +84,11 @@ public class AccessConnectionPanel
         }
 
         // MSysObjects is the Access system catalog table. Reading one row from it with an empty
-        // user and password checks that the file's tables can be read.
-        try
+        // user and password checks that the file's tables can be read. Closing the statement
+        // closes its result set.
+        try (Connection conn = DriverManager.getConnection(url, "", "");
+             Statement stmt = conn.createStatement())
         {
-            Connection conn = DriverManager.getConnection(url, "", "");
-            Statement stmt = conn.createStatement();
             stmt.executeQuery("select top 1 * from MSysObjects");
         }
         catch (SQLException e)

@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -170,6 +171,7 @@ public class AccessConnectionPanelTest
         m_panel.updatePrompts(fileProps(s_mdbFile.getAbsolutePath()));
         m_panel.testConnection(m_panel.getConnectionProperties());
         assertEquals(List.of(), m_seen);
+        assertEquals(0, openHandles(s_mdbFile));
     }
 
     @Test
@@ -193,6 +195,23 @@ public class AccessConnectionPanelTest
         Properties props = new Properties();
         props.setProperty("MDBFILENAME", fileName);
         return props;
+    }
+
+    /**
+     * The number of this process's open file handles on the file, as /proc/self/fd lists them.
+     */
+    private static int openHandles(File file)
+            throws IOException
+    {
+        int count = 0;
+        for (File handle : new File("/proc/self/fd").listFiles())
+        {
+            if (handle.getCanonicalFile().equals(file.getCanonicalFile()))
+            {
+                count++;
+            }
+        }
+        return count;
     }
 
     private JTextField field()
