@@ -109,14 +109,14 @@ public class AccessConnectionPanel
     public void updatePrompts(Properties props)
     {
         // getProperty returns null when MDBFILENAME is absent, and that null is passed on as is.
-        String fileName = (String)props.getProperty("MDBFILENAME");
+        String fileName = props.getProperty("MDBFILENAME");
 
         ((BasicPanel)getPanel()).setFileName(fileName);
     }
 
     private CDComponentView getPanel()
     {
-        return (m_basicPanel);
+        return m_basicPanel;
     }
 
     /**
