@@ -43,7 +43,8 @@ public class AccessConnectionPanel
 
 
         add(m_panel,
-            new GridBagConstraints(0, 2, 8, 1, 1.0, 4.0, 18, 0, new Insets(10, 5, 0, 0), 0, 0));
+            new GridBagConstraints(0, 2, 8, 1, 1.0, 4.0, GridBagConstraints.NORTHWEST,
+                                   GridBagConstraints.NONE, new Insets(10, 5, 0, 0), 0, 0));
 
         layout.show(m_panel, Messages.getString("AccessConnectionPanel.2"));
     }

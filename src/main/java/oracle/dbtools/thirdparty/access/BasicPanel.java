@@ -36,10 +36,14 @@ public class BasicPanel
         m_securityBox.addActionListener(e -> usePrompts(m_securityBox.isSelected()));
 
         Insets insets = new Insets(0, 0, 5, 5);
-        add(fileLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 17, 0, insets, 0, 0));
-        add(m_fileField, new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0, 17, 2, insets, 0, 0));
-        add(browse, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0, 17, 0, insets, 0, 0));
-        add(m_securityBox, new GridBagConstraints(0, 1, 3, 1, 0.0, 0.0, 17, 0, insets, 0, 0));
+        add(fileLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+                                              GridBagConstraints.NONE, insets, 0, 0));
+        add(m_fileField, new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0, GridBagConstraints.WEST,
+                                                GridBagConstraints.HORIZONTAL, insets, 0, 0));
+        add(browse, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+                                           GridBagConstraints.NONE, insets, 0, 0));
+        add(m_securityBox, new GridBagConstraints(0, 1, 3, 1, 0.0, 0.0, GridBagConstraints.WEST,
+                                                  GridBagConstraints.NONE, insets, 0, 0));
     }
 
     /**
